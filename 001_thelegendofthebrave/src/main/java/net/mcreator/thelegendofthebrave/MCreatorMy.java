@@ -1,0 +1,23 @@
+package net.mcreator.thelegendofthebrave;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthelegendofthebrave.ModElement.Tag
+public class MCreatorMy extends Elementsthelegendofthebrave.ModElement {
+    public MCreatorMy(Elementsthelegendofthebrave instance) {
+        super(instance, 334);
+    }
+
+    /**
+     * Smelting one of the vanilla item gives one MCreatorBakedFineShadowPearl block and 1
+     * experience. It is registered at init, after items exist.
+     */
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, (int) (1)),
+                new ItemStack(MCreatorBakedFineShadowPearl.block, (int) (1)), 1F);
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.thelegendofthebrave;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthelegendofthebrave.ModElement.Tag
+public class MCreatorQjs extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorQjs(Elementsthelegendofthebrave instance) {
+		super(instance, 381);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Only the input with metadata 4 matches. Other metadata values of the same item do not
+		// smelt with this recipe. Gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
+				new ItemStack(MCreatorRoastedlapislazuli.block, (int) (1)), 1F);
+	}
+}

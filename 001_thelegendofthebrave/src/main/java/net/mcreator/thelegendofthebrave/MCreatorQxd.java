@@ -1,0 +1,19 @@
+package net.mcreator.thelegendofthebrave;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthelegendofthebrave.ModElement.Tag
+public class MCreatorQxd extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorQxd(Elementsthelegendofthebrave instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore smelts into one ingot, giving 4 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeepingbloodOre.block, (int) (1)),
+				new ItemStack(MCreatorWeepingbloodingot.block, (int) (1)), 4F);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thelegendofthebrave;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthelegendofthebrave.ModElement.Tag
+public class MCreatorRl extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorRl(Elementsthelegendofthebrave instance) {
+		super(instance, 309);
+	}
+
+	/**
+	 * Runs at init, after item registration, so MCreatorRefinediron.block is already set. One
+	 * input gives one output and 1.0 experience.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(MCreatorRefinediron.block, (int) (1)), 1.0F);
+	}
+}
