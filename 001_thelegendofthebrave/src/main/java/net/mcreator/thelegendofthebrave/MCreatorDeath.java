@@ -185,7 +185,7 @@ public class MCreatorDeath extends Elementsthelegendofthebrave.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorDeathPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				MCreatorAaaaPlayerCollidesWithThisMob.executeProcedure($_dependencies);
 			}
 		}
 

@@ -96,7 +96,7 @@ public class MCreatorDiamondWorld extends Elementsthelegendofthebrave.ModElement
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives only the placing entity, under the key "entity".
-				MCreatorDiamondWorldBlockIsPlacedBy.executeProcedure($_dependencies);
+				MCreatorDiamondWorldOnBlockRightClicked.executeProcedure($_dependencies);
 			}
 		}
 

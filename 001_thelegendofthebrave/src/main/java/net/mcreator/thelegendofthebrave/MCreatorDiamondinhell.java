@@ -96,7 +96,7 @@ public class MCreatorDiamondinhell extends Elementsthelegendofthebrave.ModElemen
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives only the placing entity, under the key "entity".
-				MCreatorDiamondinhellBlockIsPlacedBy.executeProcedure($_dependencies);
+				MCreatorDiamondinhellOnBlockRightClicked.executeProcedure($_dependencies);
 			}
 		}
 

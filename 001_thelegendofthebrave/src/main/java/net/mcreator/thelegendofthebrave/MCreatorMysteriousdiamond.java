@@ -90,7 +90,7 @@ public class MCreatorMysteriousdiamond extends Elementsthelegendofthebrave.ModEl
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only the placing entity is forwarded. Position, state and stack stay here.
             $_dependencies.put("entity", entity);
-            MCreatorMysteriousdiamondBlockIsPlacedBy.executeProcedure($_dependencies);
+            MCreatorMysteriousdiamondOnBlockRightClicked.executeProcedure($_dependencies);
         }
 
         @Override

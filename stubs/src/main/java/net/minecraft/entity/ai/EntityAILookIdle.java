@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the game itself: see README.md.
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(net.minecraft.entity.EntityLiving entity) {
+	}
+}

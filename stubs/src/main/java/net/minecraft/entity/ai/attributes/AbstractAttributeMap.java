@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the game itself: see README.md.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double base = attribute.func_111110_b();
+
+			@Override
+			public double func_111125_b() {
+				return base;
+			}
+
+			@Override
+			public void func_111128_a(double baseValue) {
+				base = baseValue;
+			}
+
+			@Override
+			public double func_111126_e() {
+				return attribute.func_111109_a(base);
+			}
+		};
+		attributes.put(attribute, instance);
+		return instance;
+	}
+}
