@@ -23,8 +23,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final float field_76749_E;
 	private final float field_76750_F;
 	private final float field_76751_G;
-	public IBlockState field_76752_A = Blocks.field_150348_b.func_176223_P();
-	public IBlockState field_76753_B = Blocks.field_150348_b.func_176223_P();
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
+	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
 	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<>();
