@@ -25,7 +25,7 @@ public class AdvancementManager {
 					return null;
 				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					return new Advancement(key, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+					return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 				}
 			} catch (java.io.IOException e) {
 				throw new java.io.UncheckedIOException(e);

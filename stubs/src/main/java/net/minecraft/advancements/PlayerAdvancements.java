@@ -4,15 +4,8 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> field_192758_f = new HashMap<>();
-	private final EntityPlayerMP field_192762_j;
-
-	public PlayerAdvancements(EntityPlayerMP player) {
-		this.field_192762_j = player;
-	}
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return field_192758_f.computeIfAbsent(advancement, AdvancementProgress::new);

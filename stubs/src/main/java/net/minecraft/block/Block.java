@@ -48,10 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		return this;
@@ -75,17 +71,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -95,10 +83,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public CreativeTabs func_149708_J() {
 		return field_149772_a;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -98,10 +98,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
 	}

@@ -7,7 +7,7 @@ public class Items {
 	public static final Item field_151034_e = item("apple");
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151117_aB = item("milk_bucket");
-	public static final Item field_151100_aR = item("dye").func_77627_a(true);
+	public static final Item field_151100_aR = item("dye");
 	public static final Item field_151079_bi = item("ender_pearl");
 	public static final Item field_151061_bv = item("ender_eye");
 

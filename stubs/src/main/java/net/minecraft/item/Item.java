@@ -21,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
@@ -46,15 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
-		return this;
-	}
-
-	public boolean func_77614_k() {
-		return field_77787_bX;
 	}
 
 	public Item func_77655_b(String name) {

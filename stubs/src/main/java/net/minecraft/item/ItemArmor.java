@@ -9,13 +9,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
@@ -37,7 +35,6 @@ public class ItemArmor extends Item {
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
-		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound,
@@ -47,7 +44,6 @@ public class ItemArmor extends Item {
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
 			this.field_78055_h = enchantability;
-			this.field_185020_j = sound;
 			this.field_189417_k = toughness;
 		}
 

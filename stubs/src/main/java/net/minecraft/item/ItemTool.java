@@ -6,21 +6,15 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
 	public final Item.ToolMaterial field_77862_b;
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	private final String toolClass;
 
 	protected ItemTool(float attackDamage, Item.ToolMaterial material, String toolClass) {
 		this.field_77862_b = material;
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.toolClass = toolClass;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		setHarvestLevel(toolClass, material.func_77996_d());
-	}
-
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
 	}
 
 	@Override

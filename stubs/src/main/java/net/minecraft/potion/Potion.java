@@ -8,10 +8,6 @@ public class Potion {
 		this.field_76416_I = name;
 	}
 
-	public String func_76393_a() {
-		return field_76416_I;
-	}
-
 	@Override
 	public String toString() {
 		return field_76416_I;

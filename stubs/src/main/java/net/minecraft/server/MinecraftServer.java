@@ -12,7 +12,7 @@ public class MinecraftServer {
 
 	public void func_71247_a() {
 		for (int id : DimensionManager.getStaticDimensionIDs())
-			DimensionManager.setWorld(id, new WorldServer(this, id), this);
+			DimensionManager.setWorld(id, new WorldServer(id), this);
 	}
 
 	public PlayerList func_184103_al() {

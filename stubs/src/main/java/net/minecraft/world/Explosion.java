@@ -8,10 +8,8 @@ public class Explosion {
 	public final double field_77285_c;
 	public final double field_77282_d;
 	public final float field_77280_f;
-	public final Entity field_77283_e;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean flaming, boolean damagesTerrain) {
-		this.field_77283_e = exploder;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;

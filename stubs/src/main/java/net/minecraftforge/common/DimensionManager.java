@@ -23,10 +23,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
 	public static Integer[] getStaticDimensionIDs() {
 		return dimensions.keySet().toArray(new Integer[0]);
 	}

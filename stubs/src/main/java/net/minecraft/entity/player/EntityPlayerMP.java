@@ -15,7 +15,7 @@ public class EntityPlayerMP extends EntityPlayer {
 		super(world);
 		this.field_71133_b = server;
 		this.field_71135_a = new NetHandlerPlayServer(server, this);
-		this.field_192042_bX = new PlayerAdvancements(this);
+		this.field_192042_bX = new PlayerAdvancements();
 	}
 
 	public WorldServer func_71121_q() {

@@ -22,10 +22,6 @@ public class PlayerList {
 		player.func_71121_q().func_72838_d(player);
 	}
 
-	public List<EntityPlayerMP> func_181057_v() {
-		return field_72404_b;
-	}
-
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
 		WorldServer from = player.func_71121_q();
 		WorldServer to = field_72400_f.func_71218_a(dimension);

@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false);
-	private final String field_76791_y;
 	private final float field_76748_D;
 	private final float field_76749_E;
 	private final float field_76750_F;
@@ -37,16 +36,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_76791_y = properties.name;
 		this.field_76748_D = properties.baseHeight;
 		this.field_76749_E = properties.heightVariation;
 		this.field_76750_F = properties.temperature;
 		this.field_76751_G = properties.rainfall;
 		field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 10, 1, 4));
-	}
-
-	public String func_185359_l() {
-		return field_76791_y;
 	}
 
 	public float func_185355_j() {

@@ -27,8 +27,4 @@ public class WorldInfo {
 	public boolean func_76061_m() {
 		return field_76102_o;
 	}
-
-	public void func_76069_a(boolean thundering) {
-		this.field_76102_o = thundering;
-	}
 }

@@ -13,8 +13,4 @@ public class ModContainer {
 	public String getModId() {
 		return modId;
 	}
-
-	public Object getMod() {
-		return mod;
-	}
 }

@@ -40,10 +40,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return egg;
 	}
 
-	public int getNetworkId() {
-		return networkId;
-	}
-
 	public int getTrackingRange() {
 		return trackingRange;
 	}

@@ -44,7 +44,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		this.egg = new EntityList.EntityEggInfo(primary, secondary);
 		return this;
 	}
 
