@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,11 +46,7 @@ class FoodSmeltingTabsTest {
 			{MCreatorRoastedlapislazuli.block, 0, 1, false, true}, {MCreatorRoastedpufferfish.block, 10, 32, true, false},
 			{MCreatorRoastedseeds.block, 1, 1, false, false}, {MCreatorScorchedquartz.block, 0, 1, false, true}};
 
-	private static final EntityPlayerMP player = new EntityPlayerMP(launcher.server, DimensionManager.getWorld(0));
-
-	static {
-		launcher.server.func_184103_al().func_72377_c(player);
-	}
+	private static final EntityPlayerMP player = Host.newPlayer(0);
 
 	private static void reset(int food) {
 		player.func_71024_bL().func_75114_a(food);
@@ -138,15 +132,8 @@ class FoodSmeltingTabsTest {
 		List<Consumer<HashMap<String, Object>>> procedures = List.of(MCreatorRoastedEmeraldFoodEaten::executeProcedure,
 				MCreatorRoasteddiamondFoodEaten::executeProcedure, MCreatorRoastedlapislazuliFoodEaten::executeProcedure,
 				MCreatorRoastedpufferfishFoodEaten::executeProcedure, MCreatorScorchedquartzFoodEaten::executeProcedure);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			procedures.forEach(procedure -> procedure.accept(new HashMap<>()));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals(5, log.toString().split("Failed to load dependency entity for procedure MCreator").length - 1);
+		String log = Host.stderrOf(() -> procedures.forEach(procedure -> procedure.accept(new HashMap<>())));
+		assertEquals(5, log.split("Failed to load dependency entity for procedure MCreator").length - 1);
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.thelegendofthebrave;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,12 +50,6 @@ class MobsAndBiomeTest {
 		EntityLiving mob = (EntityLiving) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thelegendofthebrave", name)).newInstance(world);
 		world.func_72838_d(mob);
 		return mob;
-	}
-
-	private static EntityPlayerMP newPlayer() {
-		EntityPlayerMP player = new EntityPlayerMP(launcher.server, world);
-		launcher.server.func_184103_al().func_72377_c(player);
-		return player;
 	}
 
 	private static String sound(EntityLiving mob, String hook, Class<?>... types) throws Exception {
@@ -123,7 +116,7 @@ class MobsAndBiomeTest {
 			assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(EnumCreatureType.MONSTER).stream()
 					.anyMatch(e -> e.field_76300_b == MCreatorPhasespider.EntityCustom.class && e.field_76292_a == 20 && e.field_76301_c == 3 && e.field_76299_d == 30),
 					name);
-		EntityPlayerMP touched = newPlayer();
+		EntityPlayerMP touched = Host.newPlayer(0);
 		spawn("death").func_70100_b_(touched);
 		PotionEffect slowness = touched.func_70660_b(MobEffects.field_76421_d);
 		assertEquals(List.of(255, 60), List.of(slowness.func_76458_c(), slowness.func_76459_b()));
@@ -131,7 +124,7 @@ class MobsAndBiomeTest {
 
 	@Test
 	void deathTouchingACreativePlayerGivesNothing() {
-		EntityPlayerMP creative = newPlayer();
+		EntityPlayerMP creative = Host.newPlayer(0);
 		creative.field_71075_bZ.field_75098_d = true;
 		spawn("death").func_70100_b_(creative);
 		assertTrue(creative.func_70651_bq().isEmpty());

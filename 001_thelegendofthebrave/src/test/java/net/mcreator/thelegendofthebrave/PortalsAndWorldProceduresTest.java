@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,29 +31,11 @@ class PortalsAndWorldProceduresTest {
 	private final Launcher launcher = Launcher.boot();
 	private final BlockPos pos = new BlockPos(5, 6, 7);
 
-	private EntityPlayerMP freshPlayer(int dimension) {
-		EntityPlayerMP player = new EntityPlayerMP(launcher.server, DimensionManager.getWorld(dimension));
-		launcher.server.func_184103_al().func_72377_c(player);
-		return player;
-	}
-
 	private static HashMap<String, Object> deps(Object... pairs) {
 		HashMap<String, Object> map = new HashMap<>();
 		for (int i = 0; i < pairs.length; i += 2)
 			map.put((String) pairs[i], pairs[i + 1]);
 		return map;
-	}
-
-	private static String stderrOf(Runnable call) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			call.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString();
 	}
 
 	private static void assertMovedTo(int dimension, EntityPlayerMP player) {
@@ -97,11 +77,11 @@ class PortalsAndWorldProceduresTest {
 				block.func_190948_a(new ItemStack(block, 1), world, tooltip, null);
 				assertEquals(List.of(c[2]), tooltip);
 
-				EntityPlayerMP placer = freshPlayer(0);
+				EntityPlayerMP placer = Host.newPlayer(0);
 				block.func_180633_a(world, pos, block.func_176223_P(), placer, new ItemStack(block, 1));
 				assertMovedTo(dimension, placer);
 				assertEquals(dimension == 4, catsAreAngels(placer));
-				EntityPlayerMP clicker = freshPlayer(0);
+				EntityPlayerMP clicker = Host.newPlayer(0);
 				assertTrue(block.func_180639_a(world, pos, block.func_176223_P(), clicker, EnumHand.MAIN_HAND, null, 0, 0, 0));
 				assertMovedTo(dimension, clicker);
 				assertEquals(dimension == 4, catsAreAngels(clicker));
@@ -115,9 +95,9 @@ class PortalsAndWorldProceduresTest {
 	void portalBlocksLeaveRidersClientPlayersAndNonPlayers() {
 		Block block = MCreatorDiamondinhell.block;
 		WorldServer overworld = DimensionManager.getWorld(0);
-		EntityPlayerMP rider = freshPlayer(0);
+		EntityPlayerMP rider = Host.newPlayer(0);
 		rider.func_184220_m(new MCreatorApunchzombie.EntityCustom(overworld));
-		EntityPlayerMP clientPlayer = freshPlayer(0);
+		EntityPlayerMP clientPlayer = Host.newPlayer(0);
 		World client = new World(new WorldInfo(), new WorldProvider(0), true);
 		clientPlayer.field_70170_p = client;
 		MCreatorApunchzombie.EntityCustom mob = new MCreatorApunchzombie.EntityCustom(overworld);
@@ -132,20 +112,20 @@ class PortalsAndWorldProceduresTest {
 
 	@Test
 	void blankDiamond() {
-		EntityPlayerMP player = freshPlayer(0);
+		EntityPlayerMP player = Host.newPlayer(0);
 		MCreatorBlankdiamondOnBlockRightClicked.executeProcedure(deps("entity", player));
 		assertMovedTo(444, player);
 
-		String err = stderrOf(() -> MCreatorBlankdiamondOnBlockRightClicked.executeProcedure(deps()));
+		String err = Host.stderrOf(() -> MCreatorBlankdiamondOnBlockRightClicked.executeProcedure(deps()));
 		assertTrue(err.contains("dependency entity"), err);
 	}
 
 	@Test
 	void chaosDimensionRule() {
-		EntityPlayerMP bare = freshPlayer(121);
-		EntityPlayerMP armed = freshPlayer(121);
+		EntityPlayerMP bare = Host.newPlayer(121);
+		EntityPlayerMP armed = Host.newPlayer(121);
 		armed.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBladesofexile.block));
-		EntityPlayerMP elsewhere = freshPlayer(0);
+		EntityPlayerMP elsewhere = Host.newPlayer(0);
 		for (EntityPlayerMP player : List.of(bare, armed, elsewhere))
 			player.func_70071_h_();
 		assertEquals(-9e9, bare.func_110143_aJ(), 1e6);
@@ -175,7 +155,7 @@ class PortalsAndWorldProceduresTest {
 		}
 
 		World untouched = new World(new WorldInfo(), new WorldProvider(0), false);
-		String err = stderrOf(() -> MCreatorNuclearBowBulletHitsBlock.executeProcedure(deps("y", 4, "z", -5, "world", untouched)));
+		String err = Host.stderrOf(() -> MCreatorNuclearBowBulletHitsBlock.executeProcedure(deps("y", 4, "z", -5, "world", untouched)));
 		assertTrue(err.contains("dependency x"), err);
 		assertTrue(untouched.explosions.isEmpty() && untouched.field_73007_j.isEmpty());
 	}
@@ -193,7 +173,7 @@ class PortalsAndWorldProceduresTest {
 
 	@Test
 	void curseOfEvilGods() {
-		EntityPlayerMP player = freshPlayer(0);
+		EntityPlayerMP player = Host.newPlayer(0);
 		MCreatorCurseofevilgodsPotionExpires.executeProcedure(deps("entity", player));
 		assertEquals(-1e10, player.func_110143_aJ(), 1e6);
 		assertTrue(player.field_70128_L);

@@ -104,8 +104,7 @@ class ResourcesTest {
 				resource(asset(new ResourceLocation(sound.isJsonObject() ? sound.getAsJsonObject().get("name").getAsString() : sound.getAsString()), "sounds/", ".ogg"));
 		}
 
-		EntityPlayerMP player = new EntityPlayerMP(launcher.server, DimensionManager.getWorld(0));
-		launcher.server.func_184103_al().func_72377_c(player);
+		EntityPlayerMP player = Host.newPlayer(0);
 		Map<String, AdvancementTrigger> granted = Map.of("iaminvincible", MCreatorIaminvincible.trigger, "catsareangels", MCreatorCatsareangels.trigger,
 				"jaoshingan", MCreatorJaoshingan.trigger);
 		for (Map.Entry<String, AdvancementTrigger> entry : granted.entrySet()) {

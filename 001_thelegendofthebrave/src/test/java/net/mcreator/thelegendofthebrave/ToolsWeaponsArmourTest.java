@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -37,12 +35,6 @@ import standin.Launcher;
 
 class ToolsWeaponsArmourTest {
 	private static final Launcher launcher = Launcher.boot();
-
-	private static EntityPlayerMP newPlayer() {
-		EntityPlayerMP player = new EntityPlayerMP(launcher.server, DimensionManager.getWorld(0));
-		launcher.server.func_184103_al().func_72377_c(player);
-		return player;
-	}
 
 	private static String tool(Item item) {
 		Item.ToolMaterial m = item instanceof ItemTool ? ((ItemTool) item).field_77862_b
@@ -86,7 +78,7 @@ class ToolsWeaponsArmourTest {
 
 	@Test
 	void noblade() {
-		EntityPlayerMP player = newPlayer();
+		EntityPlayerMP player = Host.newPlayer(0);
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(MCreatorNoblade.block));
 		player.func_70071_h_();
 		assertEquals(6, strength(player));
@@ -101,7 +93,7 @@ class ToolsWeaponsArmourTest {
 
 	@Test
 	void nobladeNotHeldGivesNothingAndHealthBandsSetTheAmplifier() {
-		EntityPlayerMP player = newPlayer();
+		EntityPlayerMP player = Host.newPlayer(0);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorNoblade.block));
 		player.func_70071_h_();
 		assertEquals(-1, strength(player));
@@ -118,12 +110,12 @@ class ToolsWeaponsArmourTest {
 		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thelegendofthebrave", "apunchzombie")).newInstance(overworld);
 		mob.func_70107_b(1, 2, 3);
 		overworld.func_72838_d(mob);
-		EntityPlayerMP attacker = newPlayer();
+		EntityPlayerMP attacker = Host.newPlayer(0);
 		blade.func_77644_a(new ItemStack(blade), (EntityLivingBase) mob, attacker);
 		assertEquals(List.of(-99999.0, -99999.0, -99999.0), List.of(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
 		assertEquals(0, mob.field_71093_bK);
 
-		EntityPlayerMP target = newPlayer();
+		EntityPlayerMP target = Host.newPlayer(0);
 		assertFalse(granted(target, "jaoshingan"));
 		blade.func_77644_a(new ItemStack(blade), target, attacker);
 		assertTrue(granted(target, "jaoshingan"));
@@ -145,7 +137,7 @@ class ToolsWeaponsArmourTest {
 		assertEquals("HEAD:1089/9/3.0/10 CHEST:1584/9/3.0/10 LEGS:1485/9/3.0/10 FEET:1287/9/3.0/10",
 				armour(MCreatorDiamondirona.helmet, MCreatorDiamondirona.body, MCreatorDiamondirona.legs, MCreatorDiamondirona.boots));
 
-		EntityPlayerMP player = newPlayer();
+		EntityPlayerMP player = Host.newPlayer(0);
 		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorRule.body));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
 		player.func_70015_d(5);
@@ -159,7 +151,7 @@ class ToolsWeaponsArmourTest {
 		assertEquals(1, player.field_71067_cb);
 		assertTrue(granted(player, "iaminvincible"));
 
-		EntityPlayerMP milky = newPlayer();
+		EntityPlayerMP milky = Host.newPlayer(0);
 		milky.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorMilkd.boots));
 		milky.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
 		milky.func_70071_h_();
@@ -171,17 +163,10 @@ class ToolsWeaponsArmourTest {
 		List<Consumer<HashMap<String, Object>>> procedures = List.of(MCreatorNobladeToolInInventoryTick::executeProcedure,
 				MCreatorBladesofexileMobIsHitWithTool::executeProcedure, MCreatorRuleHelmetTickEvent::executeProcedure,
 				MCreatorMilkdHelmetTickEvent::executeProcedure);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			procedures.forEach(procedure -> procedure.accept(new HashMap<>()));
-		} finally {
-			System.setErr(err);
-		}
+		String captured = Host.stderrOf(() -> procedures.forEach(procedure -> procedure.accept(new HashMap<>())));
 		assertEquals(Set.of("MCreatorNobladeToolInInventoryTick", "MCreatorBladesofexileMobIsHitWithTool", "MCreatorRuleHelmetTickEvent",
 				"MCreatorMilkdHelmetTickEvent"),
-				captured.toString().lines().map(line -> line.replaceAll("Failed to load dependency entity for procedure (\\w+)!", "$1"))
+				captured.lines().map(line -> line.replaceAll("Failed to load dependency entity for procedure (\\w+)!", "$1"))
 						.collect(Collectors.toSet()));
 	}
 }
