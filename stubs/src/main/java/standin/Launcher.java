@@ -129,13 +129,21 @@ public final class Launcher {
 				for (IForgeRegistry<?> registry : REGISTRIES) {
 					IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(holder.value()));
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
-						UNSAFE.ensureClassInitialized(holderClass);
+						initialize(holderClass);
 						UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 						holders.put(field, value);
 					}
 				}
 				holders.putIfAbsent(field, null);
 			}
+		}
+	}
+
+	private static void initialize(Class<?> holderClass) {
+		try {
+			Class.forName(holderClass.getName(), true, holderClass.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
