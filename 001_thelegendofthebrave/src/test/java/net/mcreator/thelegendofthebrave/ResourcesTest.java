@@ -9,6 +9,8 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.stream.Stream;
@@ -107,7 +109,11 @@ class ResourcesTest {
 		EntityPlayerMP player = Host.newPlayer(0);
 		Map<String, AdvancementTrigger> granted = Map.of("iaminvincible", MCreatorIaminvincible.trigger, "catsareangels", MCreatorCatsareangels.trigger,
 				"jaoshingan", MCreatorJaoshingan.trigger);
+		List<String> advancementKeys = new ArrayList<>();
 		for (Map.Entry<String, AdvancementTrigger> entry : granted.entrySet()) {
+			JsonObject display = json("assets/" + NS + "/advancements/" + entry.getKey() + ".json").getAsJsonObject("display");
+			for (String part : new String[]{"title", "description"})
+				advancementKeys.add(display.getAsJsonObject(part).get("translate").getAsString());
 			Advancement advancement = launcher.server.func_191949_aK().func_192778_a(new ResourceLocation(NS, entry.getKey()));
 			assertNotNull(advancement, entry.getKey());
 			entry.getValue().triggerAdvancement(player);
@@ -121,7 +127,7 @@ class ResourcesTest {
 		Stream.of(mine(ForgeRegistries.ITEMS).filter(item -> !(item instanceof ItemBlock))
 				.flatMap(item -> Stream.of(item.func_77658_a() + ".name", "itemGroup." + item.func_77640_w().func_78013_b())),
 				mine(ForgeRegistries.BLOCKS).map(Block::func_149739_a).map(key -> key + ".name"),
-				mine(ForgeRegistries.ENTITIES).map(entry -> "entity." + entry.getName() + ".name"))
+				mine(ForgeRegistries.ENTITIES).map(entry -> "entity." + entry.getName() + ".name"), advancementKeys.stream())
 				.flatMap(keys -> keys).forEach(key -> assertTrue(lang.containsKey(key), key));
 	}
 }
