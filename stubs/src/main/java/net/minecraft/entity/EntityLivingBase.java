@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
-	protected EnumHand field_184628_bn;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -120,10 +119,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
-
-	public void func_184598_c(EnumHand hand) {
-		this.field_184628_bn = hand;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -73,10 +73,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return toolClasses.keySet();
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-		return toolClasses.getOrDefault(toolClass, -1);
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -112,25 +108,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		private final String name;
+		public static final ToolMaterial DIAMOND = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77996_d() {

@@ -30,25 +30,19 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String name;
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
 		private final int field_78055_h;
 		private final float field_189417_k;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound,
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound,
 				float toughness) {
-			this.name = name;
 			this.field_179243_f = textureName;
 			this.field_78048_f = durability;
 			this.field_78049_g = reductionAmounts;
 			this.field_78055_h = enchantability;
 			this.field_189417_k = toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {

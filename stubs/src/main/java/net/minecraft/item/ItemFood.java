@@ -51,7 +51,6 @@ public class ItemFood extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (player.func_71043_e(field_77852_bZ)) {
-			player.func_184598_c(hand);
 			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 		}
 		return new ActionResult<>(EnumActionResult.FAIL, stack);

@@ -8,7 +8,7 @@ public class ItemTool extends Item {
 	protected float field_77864_a;
 	private final String toolClass;
 
-	protected ItemTool(float attackDamage, Item.ToolMaterial material, String toolClass) {
+	protected ItemTool(Item.ToolMaterial material, String toolClass) {
 		this.field_77862_b = material;
 		this.field_77864_a = material.func_77998_b();
 		this.toolClass = toolClass;
