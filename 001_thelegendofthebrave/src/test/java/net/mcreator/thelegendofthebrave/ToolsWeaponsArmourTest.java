@@ -28,6 +28,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -123,7 +124,9 @@ class ToolsWeaponsArmourTest {
 		assertSame(DimensionManager.getWorld(121), target.field_70170_p);
 		assertTrue(DimensionManager.getWorld(121).field_72996_f.contains(target));
 		assertFalse(overworld.field_72996_f.contains(target));
-		assertEquals(List.of(-99999.0, -99999.0, -99999.0), List.of(target.field_70165_t, target.field_70163_u, target.field_70161_v));
+		BlockPos spawn = DimensionManager.getWorld(121).func_175694_M();
+		assertEquals(List.of(spawn.func_177958_n() + 0.0, spawn.func_177956_o() + 1.0, spawn.func_177952_p() + 0.0),
+				List.of(target.field_70165_t, target.field_70163_u, target.field_70161_v));
 	}
 
 	@Test

@@ -57,9 +57,10 @@ public class MCreatorBladesofexileMobIsHitWithTool extends Elementsthelegendofth
 						((EntityPlayerMP) _ent).field_70125_A);
 			}
 		}
-		// Applies to any EntityLivingBase, including a player who was just transferred. It uses
-		// -99999 on every axis.
-		if (entity instanceof EntityLivingBase)
+		// Applies to any EntityLivingBase but a player that the block above moved to dimension 121.
+		// It uses -99999 on every axis.
+		if (entity instanceof EntityLivingBase && !(entity instanceof EntityPlayerMP && !entity.field_70170_p.field_72995_K
+				&& !entity.func_184218_aH() && !entity.func_184207_aI()))
 			((EntityLivingBase) entity).func_70634_a(-99999, -99999, -99999);
 	}
 }
