@@ -185,7 +185,7 @@ public class MCreatorDeath extends Elementsthelegendofthebrave.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorAaaaPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				MCreatorDeathPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 			}
 		}
 

@@ -56,7 +56,7 @@ class LoadTest {
 		assertEquals(8, FurnaceRecipes.func_77602_a().func_77599_b().size());
 		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 		assertTrue(plains.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(entry -> entry.field_76300_b == MCreatorPhasespider.EntityCustom.class));
-		assertTrue(MinecraftForge.EVENT_BUS.getListenerOwners().stream().anyMatch(owner -> owner instanceof MCreatorChaosd));
+		assertTrue(MinecraftForge.EVENT_BUS.getListenerOwners().stream().anyMatch(owner -> owner instanceof MCreatorChaosDimensionPlayerTick));
 		for (int dimension : new int[]{0, -1, 1, 4, 121, 444})
 			assertEquals(dimension, DimensionManager.getWorld(dimension).field_73011_w.getDimension());
 		assertEquals(0, launcher.player.field_71093_bK);

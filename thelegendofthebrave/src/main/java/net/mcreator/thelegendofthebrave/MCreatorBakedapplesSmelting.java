@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorPg extends Elementsthelegendofthebrave.ModElement {
-	public MCreatorPg(Elementsthelegendofthebrave instance) {
+public class MCreatorBakedapplesSmelting extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorBakedapplesSmelting(Elementsthelegendofthebrave instance) {
 		super(instance, 332);
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorAaaaPlayerCollidesWithThisMob extends Elementsthelegendofthebrave.ModElement {
-	public MCreatorAaaaPlayerCollidesWithThisMob(Elementsthelegendofthebrave instance) {
+public class MCreatorDeathPlayerCollidesWithThisEntity extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorDeathPlayerCollidesWithThisEntity(Elementsthelegendofthebrave instance) {
 		super(instance, 26);
 	}
 
@@ -20,7 +20,7 @@ public class MCreatorAaaaPlayerCollidesWithThisMob extends Elementsthelegendofth
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorAaaaPlayerCollidesWithThisMob!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorDeathPlayerCollidesWithThisEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorQxd extends Elementsthelegendofthebrave.ModElement {
-	public MCreatorQxd(Elementsthelegendofthebrave instance) {
+public class MCreatorWeepingbloodingotSmelting extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorWeepingbloodingotSmelting(Elementsthelegendofthebrave instance) {
 		super(instance, 179);
 	}
 

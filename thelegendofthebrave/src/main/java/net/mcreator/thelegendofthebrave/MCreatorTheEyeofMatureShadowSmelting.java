@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorMyzy extends Elementsthelegendofthebrave.ModElement {
-    public MCreatorMyzy(Elementsthelegendofthebrave instance) {
+public class MCreatorTheEyeofMatureShadowSmelting extends Elementsthelegendofthebrave.ModElement {
+    public MCreatorTheEyeofMatureShadowSmelting(Elementsthelegendofthebrave instance) {
         super(instance, 336);
     }
 

@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorQjs extends Elementsthelegendofthebrave.ModElement {
-	public MCreatorQjs(Elementsthelegendofthebrave instance) {
+public class MCreatorRoastedlapislazuliSmelting extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorRoastedlapislazuliSmelting(Elementsthelegendofthebrave instance) {
 		super(instance, 381);
 	}
 

@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorMy extends Elementsthelegendofthebrave.ModElement {
-    public MCreatorMy(Elementsthelegendofthebrave instance) {
+public class MCreatorBakedFineShadowPearlSmelting extends Elementsthelegendofthebrave.ModElement {
+    public MCreatorBakedFineShadowPearlSmelting(Elementsthelegendofthebrave instance) {
         super(instance, 334);
     }
 

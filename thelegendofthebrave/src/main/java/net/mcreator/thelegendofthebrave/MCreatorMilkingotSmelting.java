@@ -6,15 +6,15 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorNnd extends Elementsthelegendofthebrave.ModElement {
-    public MCreatorNnd(Elementsthelegendofthebrave instance) {
+public class MCreatorMilkingotSmelting extends Elementsthelegendofthebrave.ModElement {
+    public MCreatorMilkingotSmelting(Elementsthelegendofthebrave instance) {
         super(instance, 213);
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one of the vanilla item gives one MCreatorMilkingot block and 1 experience.
-        // MCreatorNn then smelts that result into MCreatorHotMilk.
+        // MCreatorHotMilkSmelting then smelts that result into MCreatorHotMilk.
         GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
                 new ItemStack(MCreatorMilkingot.block, (int) (1)), 1F);
     }

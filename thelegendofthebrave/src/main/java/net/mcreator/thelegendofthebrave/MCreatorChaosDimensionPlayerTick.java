@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorChaosd extends Elementsthelegendofthebrave.ModElement {
-	public MCreatorChaosd(Elementsthelegendofthebrave instance) {
+public class MCreatorChaosDimensionPlayerTick extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorChaosDimensionPlayerTick(Elementsthelegendofthebrave instance) {
 		super(instance, 408);
 	}
 
@@ -23,7 +23,7 @@ public class MCreatorChaosd extends Elementsthelegendofthebrave.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorChaosd!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorChaosDimensionPlayerTick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

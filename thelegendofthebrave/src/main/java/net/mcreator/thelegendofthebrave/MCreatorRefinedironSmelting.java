@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsthelegendofthebrave.ModElement.Tag
-public class MCreatorRl extends Elementsthelegendofthebrave.ModElement {
-	public MCreatorRl(Elementsthelegendofthebrave instance) {
+public class MCreatorRefinedironSmelting extends Elementsthelegendofthebrave.ModElement {
+	public MCreatorRefinedironSmelting(Elementsthelegendofthebrave instance) {
 		super(instance, 309);
 	}
 
