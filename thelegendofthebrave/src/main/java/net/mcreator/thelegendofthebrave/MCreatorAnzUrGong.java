@@ -69,7 +69,7 @@ return ls.toArray(new Biome[ls.size()]);
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the server registers no renderers.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thelegendofthebrave:textures/guwang.png");
@@ -100,7 +100,7 @@ return ls.toArray(new Biome[ls.size()]);
 			// retaliating against whoever hurt it.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -119,22 +119,22 @@ return ls.toArray(new Biome[ls.size()]);
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSkeletonKingsBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSkeletonKingsBone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ return ls.toArray(new Biome[ls.size()]);
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(MCreatorSkeletonKingsBone.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSkeletonKingsBone.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

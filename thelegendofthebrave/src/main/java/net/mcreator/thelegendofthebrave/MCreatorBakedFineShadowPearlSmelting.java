@@ -17,7 +17,7 @@ public class MCreatorBakedFineShadowPearlSmelting extends Elementsthelegendofthe
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, (int) (1)),
-                new ItemStack(MCreatorBakedFineShadowPearl.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, 1),
+                new ItemStack(MCreatorBakedFineShadowPearl.block, 1), 1F);
     }
 }

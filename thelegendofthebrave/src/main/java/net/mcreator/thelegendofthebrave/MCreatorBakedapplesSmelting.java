@@ -15,6 +15,6 @@ public class MCreatorBakedapplesSmelting extends Elementsthelegendofthebrave.Mod
 	public void init(FMLInitializationEvent event) {
 		// One of the input item smelts into one baked apple, giving 1 experience.
 		// MCreatorBakedapples.block must be registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)), new ItemStack(MCreatorBakedapples.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1), new ItemStack(MCreatorBakedapples.block, 1), 1F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thelegendofthebrave;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -25,7 +24,7 @@ public class MCreatorBladesofexile extends Elementsthelegendofthebrave.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSword(Item.ToolMaterial.DIAMOND) {
+		elements.items.add(() -> new ItemSword(Item.ToolMaterial.DIAMOND) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

@@ -34,7 +34,7 @@ public class MCreatorBladesofexileMobIsHitWithTool extends Elementsthelegendofth
 			// flags are false.
 			if (!_ent.field_70170_p.field_72995_K && !_ent.func_184218_aH() && !_ent.func_184207_aI()
 					&& _ent instanceof EntityPlayerMP) {
-				((EntityPlayerMP) _ent).field_71133_b.func_184103_al().transferPlayerToDimension((EntityPlayerMP) _ent, (int) 121,
+				((EntityPlayerMP) _ent).field_71133_b.func_184103_al().transferPlayerToDimension((EntityPlayerMP) _ent, 121,
 						new Teleporter(((EntityPlayerMP) _ent).func_71121_q()) {
 							// These overrides leave the player's position to the func_147364_a
 							// call after the transfer. This method does nothing, and the other two

@@ -29,7 +29,7 @@ public class MCreatorBlankdiamondOnBlockRightClicked extends Elementsthelegendof
 			// are all false. Any other entity is left untouched.
 			if (!_ent.field_70170_p.field_72995_K && !_ent.func_184218_aH() && !_ent.func_184207_aI()
 					&& _ent instanceof EntityPlayerMP) {
-				((EntityPlayerMP) _ent).field_71133_b.func_184103_al().transferPlayerToDimension((EntityPlayerMP) _ent, (int) 444,
+				((EntityPlayerMP) _ent).field_71133_b.func_184103_al().transferPlayerToDimension((EntityPlayerMP) _ent, 444,
 						new Teleporter(((EntityPlayerMP) _ent).func_71121_q()) {
 							// This does no placement of its own. The position comes from the
 							// func_147364_a call, which uses the spawn point of world 444 raised

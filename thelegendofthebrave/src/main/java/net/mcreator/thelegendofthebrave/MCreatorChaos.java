@@ -1,7 +1,6 @@
 package net.mcreator.thelegendofthebrave;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -24,7 +23,7 @@ public class MCreatorChaos extends Elementsthelegendofthebrave.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier is used so the biome is only constructed when the elements list is processed.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -32,57 +32,57 @@ public class MCreatorChaosDimensionPlayerTick extends Elementsthelegendofthebrav
 		// ItemStack.field_190927_a. Items are compared by reference.
 		if ((entity.field_71093_bK == 121) && !((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBladesofexile.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorBladesofexile.block, 1)
 						.func_77973_b())) {
 			// There are nine identical calls. Each one reads the value written by the one before
 			// and subtracts 1000000000. Starting from 20, the value is about -1e9 after the first
 			// call and about -9e9 after the ninth. It stays a finite float.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-								: -1) - (1000000000)));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+								: -1) - 1000000000);
 			// func_72900_e is called nine times on the same world with the same entity.
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
-			entity.field_70170_p.func_72900_e((Entity) entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
+			entity.field_70170_p.func_72900_e(entity);
 		}
 	}
 

@@ -23,45 +23,45 @@ public class MCreatorCurseofevilgodsPotionExpires extends Elementsthelegendofthe
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This runs for any Entity. The nine reductions below only apply to EntityLivingBase.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1000000000);
+		entity.func_70097_a(DamageSource.field_76377_j, 1000000000);
 		// Each block reads func_110143_aJ and writes that value minus 1000000000. Each later block
 		// reads what the previous one wrote. Starting from 20, the result is about -1e9 after one
 		// pass and about -9e9 after all nine.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
-							: -1) - (1000000000)));
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ()
+							: -1) - 1000000000);
 	}
 }

@@ -130,22 +130,22 @@ public class MCreatorDeath extends Elementsthelegendofthebrave.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count of 1 has no effect on the drop.
-			return new ItemStack(MCreatorTheevidenceofthedead.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTheevidenceofthedead.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thelegendofthebrave:kongbu2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thelegendofthebrave:kongbu2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thelegendofthebrave:kongbu1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thelegendofthebrave:kongbu1"));
 		}
 
 		@Override

@@ -27,6 +27,6 @@ public class MCreatorDeathPlayerCollidesWithThisEntity extends Elementsthelegend
 		// Non-living entities never qualify; players qualify only while that capability flag is
 		// false.
 		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 255, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255, false, false));
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorDiamondWorldOnBlockRightClicked extends Elementsthelegendof
 				}
 			}
 
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 0,
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 0,
 					new _1TeleporterDirect(_player.func_71121_q()));
 			_player.field_71135_a
 					.func_147364_a((DimensionManager.getWorld(0).func_175694_M().func_177958_n()),

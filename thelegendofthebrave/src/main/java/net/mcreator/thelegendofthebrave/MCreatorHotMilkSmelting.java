@@ -14,7 +14,7 @@ public class MCreatorHotMilkSmelting extends Elementsthelegendofthebrave.ModElem
     public void init(FMLInitializationEvent event) {
         // This is the second smelting step: the MCreatorMilkingot block made by
         // MCreatorMilkingotSmelting becomes one MCreatorHotMilk block, with 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorMilkingot.block, (int) (1)),
-                new ItemStack(MCreatorHotMilk.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorMilkingot.block, 1),
+                new ItemStack(MCreatorHotMilk.block, 1), 1F);
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thelegendofthebrave;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,7 +47,7 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
                 new int[]{3, 3, 3, 3}, 5, null, 1f);
         // Only the supplier is stored here. The item is built later, when the element list
         // registers items.
-        elements.items.add((Supplier<Item>) () -> {
+        elements.items.add(() -> {
             ItemArmor ret = new ItemArmor(material, 0,
                     EntityEquipmentSlot.HEAD) {
                 @Override
@@ -72,7 +71,7 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
         });
         // Chest, legs and boots also call the helmet procedure, so the procedure runs once per
         // worn piece each tick.
-        elements.items.add((Supplier<Item>) () -> {
+        elements.items.add(() -> {
             ItemArmor ret = new ItemArmor(material, 0,
                     EntityEquipmentSlot.CHEST) {
                 @Override
@@ -90,7 +89,7 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
             ret.func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
             return ret;
         });
-        elements.items.add((Supplier<Item>) () -> {
+        elements.items.add(() -> {
             ItemArmor ret = new ItemArmor(material, 0,
                     EntityEquipmentSlot.LEGS) {
                 @Override
@@ -108,7 +107,7 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
             ret.func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
             return ret;
         });
-        elements.items.add((Supplier<Item>) () -> {
+        elements.items.add(() -> {
             ItemArmor ret = new ItemArmor(material, 0,
                     EntityEquipmentSlot.FEET) {
                 @Override

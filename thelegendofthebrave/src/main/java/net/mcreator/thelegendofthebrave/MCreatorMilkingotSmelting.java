@@ -15,7 +15,7 @@ public class MCreatorMilkingotSmelting extends Elementsthelegendofthebrave.ModEl
     public void init(FMLInitializationEvent event) {
         // Smelting one of the vanilla item gives one MCreatorMilkingot block and 1 experience.
         // MCreatorHotMilkSmelting then smelts that result into MCreatorHotMilk.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-                new ItemStack(MCreatorMilkingot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+                new ItemStack(MCreatorMilkingot.block, 1), 1F);
     }
 }

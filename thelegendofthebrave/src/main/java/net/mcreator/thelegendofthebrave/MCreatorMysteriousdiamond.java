@@ -2,7 +2,6 @@ package net.mcreator.thelegendofthebrave;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -42,7 +41,7 @@ public class MCreatorMysteriousdiamond extends Elementsthelegendofthebrave.ModEl
     public void initElements() {
         // The block supplier is added first because the ItemBlock supplier reads the holder field.
         // The ItemBlock reuses the block's registry name, so item and block share one id.
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -48,7 +48,7 @@ public class MCreatorMysteriousdiamondOnBlockRightClicked extends Elementstheleg
                 }
             }
 
-            _player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 4,
+            _player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 4,
                     new _1TeleporterDirect(_player.func_71121_q()));
             // The player is placed at x, y + 1, z of a position read from dimension 4's world,
             // keeping the player's own rotation.

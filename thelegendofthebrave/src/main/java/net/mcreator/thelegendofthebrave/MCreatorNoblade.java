@@ -2,7 +2,6 @@ package net.mcreator.thelegendofthebrave;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,7 @@ public class MCreatorNoblade extends Elementsthelegendofthebrave.ModElement {
         // The tool material is harvest level 0, max uses 0, efficiency 9, damage 5 and
         // enchantability 9. With max uses 0 the sword is never damageable, and its attack damage
         // is 3 + 5 = 8.
-        elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("NOBLADE", 0, 0, 9f, 5f, 9)) {
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NOBLADE", 0, 0, 9f, 5f, 9)) {
             // Only the "sword" class is reported. The level 0 stored in the map is dropped because
             // only its key set is returned.
             public Set<String> getToolClasses(ItemStack stack) {

@@ -41,23 +41,23 @@ public class MCreatorNuclearBowBulletHitsBlock extends Elementsthelegendofthebra
 		// Nine calls at the same point with strength 100, each guarded by field_72995_K, so
 		// explosions only happen while it is false.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) (100), true);
+			world.func_72876_a(null, x, y, z, 100, true);
 		// These nine bolts are not guarded by field_72995_K, so they are added whatever that flag
 		// is.
 		world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));

@@ -1,6 +1,5 @@
 package net.mcreator.thelegendofthebrave;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -46,7 +45,7 @@ public class MCreatorPhasespider extends Elementsthelegendofthebrave.ModElement 
 	public void initElements() {
 		// Tracking range 64 and update interval 1, with velocity updates sent. The two ints are
 		// the spawn-egg colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("thelegendofthebrave", "phasespider"), ENTITYID).name("phasespider").tracker(64, 1, true).egg(-10092289, -10066177)
 				.build());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.thelegendofthebrave;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +31,7 @@ public class MCreatorRefinedironHoe extends Elementsthelegendofthebrave.ModEleme
 	public void initElements() {
 		// Tool material: harvest level 2, 500 uses, efficiency 4, damage 5, enchantability 2. The
 		// name must be unique among added materials.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("REFINEDIRONHOE", 2, 500, 4f, 5f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REFINEDIRONHOE", 2, 500, 4f, 5f, 2)) {
 			@SuppressWarnings("unchecked")
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A raw map, hence the unchecked suppression. Only the key set is returned, so the

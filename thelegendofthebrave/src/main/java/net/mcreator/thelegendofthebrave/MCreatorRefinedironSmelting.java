@@ -17,6 +17,6 @@ public class MCreatorRefinedironSmelting extends Elementsthelegendofthebrave.Mod
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(MCreatorRefinediron.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(MCreatorRefinediron.block, 1), 1.0F);
 	}
 }

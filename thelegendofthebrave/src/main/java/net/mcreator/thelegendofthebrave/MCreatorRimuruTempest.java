@@ -72,7 +72,7 @@ public class MCreatorRimuruTempest extends Elementsthelegendofthebrave.ModElemen
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelSlime(0), (float) 1) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thelegendofthebrave:textures/slime.png");
 				}
@@ -108,22 +108,22 @@ public class MCreatorRimuruTempest extends Elementsthelegendofthebrave.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorChapterofthestrong.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorChapterofthestrong.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

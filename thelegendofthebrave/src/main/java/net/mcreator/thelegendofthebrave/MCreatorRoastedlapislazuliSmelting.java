@@ -15,7 +15,7 @@ public class MCreatorRoastedlapislazuliSmelting extends Elementsthelegendofthebr
 	public void init(FMLInitializationEvent event) {
 		// Only the input with metadata 4 matches. Other metadata values of the same item do not
 		// smelt with this recipe. Gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-				new ItemStack(MCreatorRoastedlapislazuli.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 4),
+				new ItemStack(MCreatorRoastedlapislazuli.block, 1), 1F);
 	}
 }

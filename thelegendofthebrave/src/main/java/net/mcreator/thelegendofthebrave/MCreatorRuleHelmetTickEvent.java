@@ -26,16 +26,16 @@ public static void executeProcedure(java.util.HashMap<String, Object> dependenci
 		// Each step checks the entity type on its own, so a non-living entity reaches only
 		// func_70066_B.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 1000000000);
+			((EntityLivingBase) entity).func_70606_j(1000000000);
 		// The value read after the previous call has 1e9 added as a float. At that size floats are
 		// 64 apart, so 1000000020 rounds to 1000000000.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + (float) 1000000000);
+					.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1000000000);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 100);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(100);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		entity.func_70066_B();

@@ -15,7 +15,7 @@ public class MCreatorTheEyeofMatureShadowSmelting extends Elementsthelegendofthe
     public void init(FMLInitializationEvent event) {
         // Smelting one of the vanilla item gives one MCreatorTheEyeofMatureShadow block and 1
         // experience. It is registered at init.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151061_bv, (int) (1)),
-                new ItemStack(MCreatorTheEyeofMatureShadow.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151061_bv, 1),
+                new ItemStack(MCreatorTheEyeofMatureShadow.block, 1), 1F);
     }
 }

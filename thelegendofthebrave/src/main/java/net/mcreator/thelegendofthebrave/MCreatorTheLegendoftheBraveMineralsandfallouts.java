@@ -19,7 +19,7 @@ public class MCreatorTheLegendoftheBraveMineralsandfallouts extends Elementsthel
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRefinediron.block, (int) (1));
+				return new ItemStack(MCreatorRefinediron.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MCreatorTheLegendoftheBravearmor extends Elementsthelegendofthebrav
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRule.helmet, (int) (1));
+				return new ItemStack(MCreatorRule.helmet, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MCreatorTheLegendoftheBravefood extends Elementsthelegendofthebrave
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAboiledegg.block, (int) (1));
+				return new ItemStack(MCreatorAboiledegg.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MCreatorTheLegendoftheBraveweapon extends Elementsthelegendofthebra
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNoblade.block, (int) (1));
+				return new ItemStack(MCreatorNoblade.block, 1);
 			}
 		};
 	}

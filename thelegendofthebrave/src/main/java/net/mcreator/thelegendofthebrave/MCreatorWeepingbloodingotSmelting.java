@@ -13,7 +13,7 @@ public class MCreatorWeepingbloodingotSmelting extends Elementsthelegendofthebra
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, giving 4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWeepingbloodOre.block, (int) (1)),
-				new ItemStack(MCreatorWeepingbloodingot.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeepingbloodOre.block, 1),
+				new ItemStack(MCreatorWeepingbloodingot.block, 1), 4F);
 	}
 }
