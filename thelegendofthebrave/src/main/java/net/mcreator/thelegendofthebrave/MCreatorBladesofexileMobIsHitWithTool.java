@@ -24,38 +24,35 @@ public class MCreatorBladesofexileMobIsHitWithTool extends Elementsthelegendofth
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only this single statement depends on the check. The braced block below runs for every
-		// entity.
+		// Only this single statement depends on the check. The transfer below has checks of its
+		// own.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorJaoshingan.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		{
-			Entity _ent = entity;
-			// The transfer only happens when the entity is an EntityPlayerMP and all three other
-			// flags are false.
-			if (!_ent.field_70170_p.field_72995_K && !_ent.func_184218_aH() && !_ent.func_184207_aI()
-					&& _ent instanceof EntityPlayerMP) {
-				((EntityPlayerMP) _ent).field_71133_b.func_184103_al().transferPlayerToDimension((EntityPlayerMP) _ent, 121,
-						new Teleporter(((EntityPlayerMP) _ent).func_71121_q()) {
-							// These overrides leave the player's position to the func_147364_a
-							// call after the transfer. This method does nothing, and the other two
-							// report true.
-							public void func_180266_a(Entity entity, float yaw) {
-							}
+		// The transfer only happens when the entity is an EntityPlayerMP and all three other
+		// flags are false.
+		if (!entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()
+				&& entity instanceof EntityPlayerMP) {
+			((EntityPlayerMP) entity).field_71133_b.func_184103_al().transferPlayerToDimension((EntityPlayerMP) entity, 121,
+					new Teleporter(((EntityPlayerMP) entity).func_71121_q()) {
+						// These overrides leave the player's position to the func_147364_a
+						// call after the transfer. This method does nothing, and the other two
+						// report true.
+						public void func_180266_a(Entity entity, float yaw) {
+						}
 
-							public boolean func_180620_b(Entity entity, float yaw) {
-								return true;
-							}
+						public boolean func_180620_b(Entity entity, float yaw) {
+							return true;
+						}
 
-							public boolean func_85188_a(Entity entity) {
-								return true;
-							}
-						});
-				((EntityPlayerMP) _ent).field_71135_a.func_147364_a(
-						DimensionManager.getWorld(121).func_175694_M().func_177958_n(),
-						DimensionManager.getWorld(121).func_175694_M().func_177956_o() + 1,
-						DimensionManager.getWorld(121).func_175694_M().func_177952_p(), ((EntityPlayerMP) _ent).field_70177_z,
-						((EntityPlayerMP) _ent).field_70125_A);
-			}
+						public boolean func_85188_a(Entity entity) {
+							return true;
+						}
+					});
+			((EntityPlayerMP) entity).field_71135_a.func_147364_a(
+					DimensionManager.getWorld(121).func_175694_M().func_177958_n(),
+					DimensionManager.getWorld(121).func_175694_M().func_177956_o() + 1,
+					DimensionManager.getWorld(121).func_175694_M().func_177952_p(), ((EntityPlayerMP) entity).field_70177_z,
+					((EntityPlayerMP) entity).field_70125_A);
 		}
 		// Applies to any EntityLivingBase but a player that the block above moved to dimension 121.
 		// It uses -99999 on every axis.

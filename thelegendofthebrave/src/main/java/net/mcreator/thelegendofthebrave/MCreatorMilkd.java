@@ -53,9 +53,6 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     super.onArmorTick(world, entity, itemstack);
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap $_dependencies = new HashMap();
                     // The procedure receives only the wearer, and it looks the wearer up by the
                     // exact key "entity".
@@ -76,9 +73,6 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
                     EntityEquipmentSlot.CHEST) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap $_dependencies = new HashMap();
                     $_dependencies.put("entity", entity);
                     MCreatorMilkdHelmetTickEvent.executeProcedure($_dependencies);
@@ -94,9 +88,6 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
                     EntityEquipmentSlot.LEGS) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap $_dependencies = new HashMap();
                     $_dependencies.put("entity", entity);
                     MCreatorMilkdHelmetTickEvent.executeProcedure($_dependencies);
@@ -112,9 +103,6 @@ public class MCreatorMilkd extends Elementsthelegendofthebrave.ModElement {
                     EntityEquipmentSlot.FEET) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int) entity.field_70165_t;
-                    int y = (int) entity.field_70163_u;
-                    int z = (int) entity.field_70161_v;
                     HashMap $_dependencies = new HashMap();
                     $_dependencies.put("entity", entity);
                     MCreatorMilkdHelmetTickEvent.executeProcedure($_dependencies);

@@ -81,10 +81,6 @@ public class MCreatorMysteriousdiamond extends Elementsthelegendofthebrave.ModEl
         @Override
         public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
             super.func_180633_a(world, pos, state, entity, itemstack);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
 
             HashMap<String, Object> $_dependencies = new HashMap<>();
             // Only the placing entity is forwarded. Position, state and stack stay here.
@@ -97,10 +93,6 @@ public class MCreatorMysteriousdiamond extends Elementsthelegendofthebrave.ModEl
             // The parent's result is ignored and true is always returned, so every click counts as
             // handled on both sides. The procedure decides whether anything happens.
             super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
 
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

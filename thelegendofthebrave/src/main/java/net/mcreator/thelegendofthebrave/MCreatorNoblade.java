@@ -47,9 +47,6 @@ public class MCreatorNoblade extends Elementsthelegendofthebrave.ModElement {
                 // Only the entity is forwarded; the stack, world and slot arguments are not passed
                 // to the procedure.
                 super.func_77663_a(itemstack, world, entity, par4, par5);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", entity);
                 MCreatorNobladeToolInInventoryTick.executeProcedure($_dependencies);

@@ -65,9 +65,6 @@ public class MCreatorRoasteddiamond extends Elementsthelegendofthebrave.ModEleme
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eaten handling runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the eating player only through this map, under the key

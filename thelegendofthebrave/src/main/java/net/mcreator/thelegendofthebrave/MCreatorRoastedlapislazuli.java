@@ -66,9 +66,6 @@ public class MCreatorRoastedlapislazuli extends Elementsthelegendofthebrave.ModE
 			// The super call comes first so the base eaten behaviour always happens before the
 			// procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the player solely through the "entity" key.

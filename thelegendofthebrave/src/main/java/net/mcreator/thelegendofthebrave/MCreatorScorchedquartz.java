@@ -64,9 +64,6 @@ public class MCreatorScorchedquartz extends Elementsthelegendofthebrave.ModEleme
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base eaten handling must finish before the custom procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The eating player reaches the procedure only through this map, keyed "entity".
