@@ -96,13 +96,13 @@ public class MCreatorChaosDimensionPlayerTick extends Elementsthelegendofthebrav
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// The cast truncates toward zero, so x = -3.7 gives -3, not -4.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", player);
 			$_dependencies.put("event", event);
