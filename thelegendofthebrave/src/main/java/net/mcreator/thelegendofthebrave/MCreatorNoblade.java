@@ -43,10 +43,10 @@ public class MCreatorNoblade extends Elementsthelegendofthebrave.ModElement {
             }
 
             @Override
-            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+            public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
                 // Only the entity is forwarded; the stack, world and slot arguments are not passed
                 // to the procedure.
-                super.func_77663_a(itemstack, world, entity, par4, par5);
+                super.func_77663_a(itemstack, world, entity, slot, isSelected);
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("entity", entity);
                 MCreatorNobladeToolInInventoryTick.executeProcedure($_dependencies);

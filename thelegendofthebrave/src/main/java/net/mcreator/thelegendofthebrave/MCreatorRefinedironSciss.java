@@ -38,7 +38,7 @@ public class MCreatorRefinedironSciss extends Elementsthelegendofthebrave.ModEle
 
 			// Returns 4F for every stack and block state, so no block gets a different value.
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 4F;
 			}
 		}.func_77655_b("refinedironsciss").setRegistryName("refinedironsciss").func_77637_a(MCreatorTheLegendoftheBraveweapon.tab));

@@ -57,7 +57,7 @@ public class MCreatorRoasteddiamond extends Elementsthelegendofthebrave.ModEleme
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -57,7 +57,7 @@ public class MCreatorRoastedlapislazuli extends Elementsthelegendofthebrave.ModE
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -55,7 +55,7 @@ public class MCreatorRoastedseeds extends Elementsthelegendofthebrave.ModElement
 		/**
 		 * No eaten procedure is attached, so eating applies only the base food effects.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

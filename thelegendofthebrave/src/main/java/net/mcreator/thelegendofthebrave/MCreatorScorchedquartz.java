@@ -56,7 +56,7 @@ public class MCreatorScorchedquartz extends Elementsthelegendofthebrave.ModEleme
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
